@@ -1,0 +1,7 @@
+package com.backend.dao;
+
+public class App {
+
+	public static void main(String[] args) {
+	}
+}
