@@ -22,10 +22,10 @@ public interface IGenericBackEndDao<T extends Entity>
 	/**
 	 * The class argument, not T, picks the type to load, so c must be compatible with T.
 	 */
-	public T getEntity(long id, Class<? extends Entity> c) throws Exception;;
+	public T getEntity(long id, Class<? extends Entity> c) throws Exception;
 
 	public boolean deleteEntity(long id, Class<? extends Entity> c)
-			throws Exception;;
+			throws Exception;
 
 	@SuppressWarnings("unchecked")
 	public List<T> getEntityList(Class<? extends Entity> c)
